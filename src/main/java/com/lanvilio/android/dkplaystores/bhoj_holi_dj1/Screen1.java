@@ -1,5 +1,7 @@
 package com.lanvilio.android.dkplaystores.bhoj_holi_dj1;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -1580,11 +1582,14 @@ public class Screen1 extends Form
   }
 
   /**
-   * Empty body: every log message passed here is dropped, although callers still pay for building
-   * the formatted string.
+   * Logs only while $Stdebug$Mnform$St is not Boolean.FALSE, although callers still pay for
+   * building the formatted string.
    */
   public void androidLogForm(Object message)
   {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen1", String.valueOf(message));
+    }
   }
 
   /**

@@ -1,0 +1,19 @@
+// Stands in for the component runtime's YailRuntimeError: a runtime failure with its own error type,
+// which the error alert shows as its title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException
+{
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType)
+  {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType()
+  {
+    return errorType;
+  }
+}

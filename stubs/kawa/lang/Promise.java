@@ -1,0 +1,24 @@
+// Stands in for Kawa 1.x's kawa.lang.Promise: runs its thunk on the first force and keeps the value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable
+  {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
