@@ -3,25 +3,43 @@ package com.lanvilio.android.dkplaystores.bhoj_holi_dj1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TableLayout;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.FString;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
@@ -82,5 +100,127 @@ public class Screen1Test
     assertEquals(0xFF000000, b9.getBackgroundTintList().getDefaultColor());
     assertEquals(new Button(screen).getCurrentTextColor(), buttons.get(9).getCurrentTextColor());
     assertNotEquals(0xFFFFFFFF, buttons.get(9).getCurrentTextColor());
+  }
+
+  /** The data URI of the VIEW intent that the screen started next, or null. */
+  private static String nextStartedUri(Activity screen)
+  {
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    if (started == null) {
+      return null;
+    }
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    return started.getDataString();
+  }
+
+  @Test
+  public void tappingASongButtonOpensOnlyItsLink() throws Exception
+  {
+    Activity screen = Start.launch();
+    List<Button> buttons = Start.buttons(screen.getWindow().getDecorView());
+    buttons.get(0).performClick();
+    assertEquals("https://www.youtube.com/results?search_query=bhojpuri+song+", nextStartedUri(screen));
+    assertNull(nextStartedUri(screen));
+    buttons.get(4).performClick();
+    assertEquals("https://www.youtube.com/watch?v=wibhwQ5OpWY", nextStartedUri(screen));
+    buttons.get(9).performClick();
+    assertEquals("https://www.youtube.com/watch?v=JVG-ikrmJ5w", nextStartedUri(screen));
+    assertNull(nextStartedUri(screen));
+  }
+
+  @Test
+  public void backOpensTheSongSearchAndLeavesOnlyWhenNoHandlerTookIt() throws Exception
+  {
+    Activity screen = Start.launch();
+    pressBack(screen);
+    assertEquals("https://www.youtube.com/results?search_query=bhojpuri+song+", nextStartedUri(screen));
+    assertFalse(screen.isFinishing());
+
+    EventDispatcher.unregisterEventForDelegation((Screen1) screen, "Screen1", "BackPressed");
+    pressBack(screen);
+    assertNull(nextStartedUri(screen));
+    assertTrue(screen.isFinishing());
+  }
+
+  private static void pressBack(Activity screen)
+  {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  @Test
+  public void aLinkNoAppCanOpenShowsTheRuntimeErrorAlert() throws Exception
+  {
+    Activity screen = Start.launch();
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    Start.buttons(screen.getWindow().getDecorView()).get(1).performClick();
+
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    // Robolectric's ActivityNotFoundException names the intent's action.
+    assertEquals(Intent.ACTION_VIEW, shadowOf(alert).getMessage().toString());
+    Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    assertFalse(screen.isFinishing());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+
+    ((Screen1) screen).processException(new YailRuntimeError("bad value", "Invalid value"));
+    assertEquals("Invalid value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void dispatchHandlesOnlyTheBoundComponentAndDropsUnboundNames() throws Exception
+  {
+    Screen1 screen = (Screen1) Start.launch();
+    // b2 raising an event under b1's name is not b1's event.
+    assertFalse(screen.dispatchEvent(screen.b2, "b1", "Click", new Object[0]));
+    assertNull(nextStartedUri(screen));
+
+    // An unbound name is unregistered when first offered an event, so binding it later is too late.
+    SimpleSymbol gone = misc.string$To$Symbol("gone");
+    EventDispatcher.registerEventForDelegation(screen, "gone", "Click");
+    assertTrue(EventDispatcher.dispatchEvent(screen.b1, "Click"));
+    nextStartedUri(screen);
+    screen.addToFormEnvironment(gone, screen.b1);
+    screen.addToFormEnvironment(misc.string$To$Symbol("gone$Click"), screen.b5$Click);
+    assertTrue(EventDispatcher.dispatchEvent(screen.b1, "Click"));
+    assertEquals("https://www.youtube.com/results?search_query=bhojpuri+song+", nextStartedUri(screen));
+    assertNull(nextStartedUri(screen));
+  }
+
+  @Test
+  public void startLoadsVideo1sAdAndGivesThePushIdWithoutFormLog() throws Exception
+  {
+    Screen1 screen = (Screen1) Start.launch();
+    List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("AdMobInterstitial");
+    assertEquals(1, ads.size());
+    assertEquals("LoadAd YOUR_VIDEO_AD_UNIT_ID TestMode false", ads.get(0).msg);
+    assertEquals("OneSignalAppId YOUR_ONESIGNAL_APP_ID", ShadowLog.getLogsForTag("PushNotification").get(0).msg);
+    assertTrue(ShadowLog.getLogsForTag("Screen1").isEmpty());
+
+    screen.$Stdebug$Mnform$St = Boolean.TRUE;
+    screen.androidLogForm("seen");
+    assertEquals("seen", ShadowLog.getLogsForTag("Screen1").get(0).msg);
+  }
+
+  @Test
+  public void moduleProceduresKeepTheirArgumentCountsAndPropertyValuesTheirTypes() throws Throwable
+  {
+    Screen1 screen = (Screen1) Start.launch();
+    SimpleSymbol b1 = misc.string$To$Symbol("b1");
+    assertSame(screen.b1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(b1));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("none"), "none"));
+    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply0());
+
+    assertSame(misc.string$To$Symbol("b1$Click"), Screen1.symbolAppend(new Object[] {b1, misc.string$To$Symbol("$Click")}));
+    assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {"b1"}));
+
+    SimpleSymbol text = misc.string$To$Symbol("Text");
+    runtime.setAndCoerceProperty$Ex(b1, text, new FString("new label"), misc.string$To$Symbol("text"));
+    assertEquals("new label", Start.buttons(screen.getWindow().getDecorView()).get(0).getText().toString());
+    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(b1, misc.string$To$Symbol("FontSize"),
+        "big", misc.string$To$Symbol("number")));
   }
 }
