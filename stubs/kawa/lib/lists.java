@@ -27,7 +27,7 @@ public class lists
     return reversed;
   }
 
-  /** Follows cdrs links, then takes the car there if asked. */
+  /** Follows the cdr link cdrs times, then takes the car there if asked. */
   static class Take extends Procedure
   {
     private final int cdrs;

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -53,8 +52,7 @@ public class Screen1Test
     View decor = screen.getWindow().getDecorView();
     assertEquals(0xFF000000, ((ColorDrawable) decor.getBackground()).getColor());
     assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-    ActionBar titleBar = screen.getActionBar();
-    assertTrue(titleBar == null || !titleBar.isShowing());
+    assertFalse(screen.getActionBar().isShowing());
 
     List<Button> buttons = Start.buttons(decor);
     List<String> labels = new ArrayList<>();
