@@ -23,7 +23,15 @@ public class EventDispatcher
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
   {
-    registrations.getOrDefault(eventName, Set.of()).remove(new Registration(delegate, componentName));
+    registrations.getOrDefault(eventName, new LinkedHashSet<>()).remove(new Registration(delegate, componentName));
+  }
+
+  /** Drops each registration of the delegate, so a screen that is gone takes no more events. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate)
+  {
+    for (Set<Registration> registered : registrations.values()) {
+      registered.removeIf(registration -> registration.delegate == delegate);
+    }
   }
 
   /** Offers the event to every registration for it; true if one handled it. */

@@ -45,6 +45,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
+  /** A screen that is gone, as when Android recreates it on rotation, takes no more events. */
+  @Override
+  protected void onDestroy()
+  {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   public abstract void $define();
 
   /** The form that was created last, which the YAIL runtime works on. */

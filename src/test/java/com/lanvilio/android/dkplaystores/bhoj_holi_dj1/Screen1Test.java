@@ -35,8 +35,10 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -186,6 +188,13 @@ public class Screen1Test
     assertTrue(EventDispatcher.dispatchEvent(screen.b1, "Click"));
     assertEquals("https://www.youtube.com/results?search_query=bhojpuri+song+", nextStartedUri(screen));
     assertNull(nextStartedUri(screen));
+    // An event that nothing registered has nothing to unregister.
+    EventDispatcher.unregisterEventForDelegation(screen, "b1", "LongClick");
+
+    // A screen that Android has destroyed takes no more events.
+    ActivityController<Screen1> destroyed = Robolectric.buildActivity(Screen1.class).setup().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(destroyed.get().b1, "Click"));
+    assertTrue(EventDispatcher.dispatchEvent(screen.b1, "Click"));
   }
 
   @Test
