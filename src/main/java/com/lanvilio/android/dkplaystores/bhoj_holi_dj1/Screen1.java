@@ -265,7 +265,7 @@ public class Screen1 extends Form
   static final IntNum B1_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol TEXT;
-  static final IntNum const$BUTTON_SHAPE_VALUE;
+  static final IntNum ONE;
   static final SimpleSymbol SHAPE;
   static final IntNum B1_WIDTH;
   static final IntNum B1_HEIGHT;
@@ -539,9 +539,8 @@ public class Screen1 extends Form
       B1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      // The same IntNum 1 is also used as the Rows value of Table_Arrangement1, so changing it for
-      // buttons changes the table too.
-      const$BUTTON_SHAPE_VALUE = IntNum.make(1);
+      // Shared by every button's Shape and Table_Arrangement1's Rows.
+      ONE = IntNum.make(1);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       B1_WIDTH = IntNum.make(-1095);
       B1_HEIGHT = IntNum.make(-1010);
@@ -1071,7 +1070,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B1, FONT_SIZE, FONT_SIZE_31, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B1, HEIGHT, B1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B1, WIDTH, B1_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B1, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B1, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B1, TEXT,
         "\u092d\u094b\u091c\u092a\u0941\u0930\u0940 \u0938\u0947\u0915\u094d\u0938\u0940", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B1, TEXT_COLOR, B1_TEXT_COLOR, NUMBER_TYPE);
@@ -1084,7 +1083,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B1, FONT_SIZE, FONT_SIZE_31, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B1, HEIGHT, B1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B1, WIDTH, B1_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B1, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B1, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B1, TEXT,
         "\u092d\u094b\u091c\u092a\u0941\u0930\u0940 \u0938\u0947\u0915\u094d\u0938\u0940", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B1, TEXT_COLOR, B1_TEXT_COLOR, NUMBER_TYPE);
@@ -1106,13 +1105,13 @@ public class Screen1 extends Form
   static Object table1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, TABLE1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, ONE, NUMBER_TYPE);
   }
 
   static Object table1Properties2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, TABLE1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, ONE, NUMBER_TYPE);
   }
 
   static Object b2Properties() throws Throwable
@@ -1122,7 +1121,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B2, FONT_SIZE, FONT_SIZE_28, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B2, HEIGHT, B2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B2, WIDTH, B2_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B2, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B2, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B2, TEXT,
         "\u0907\u0938 \u0938\u093e\u0932 \u0915\u0947 \u0938\u0941\u092a\u0930\u0939\u093f\u091f\u094d\u0938 \u0917\u093e\u0928\u093e",
         TEXT_TYPE);
@@ -1136,7 +1135,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B2, FONT_SIZE, FONT_SIZE_28, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B2, HEIGHT, B2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B2, WIDTH, B2_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B2, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B2, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B2, TEXT,
         "\u0907\u0938 \u0938\u093e\u0932 \u0915\u0947 \u0938\u0941\u092a\u0930\u0939\u093f\u091f\u094d\u0938 \u0917\u093e\u0928\u093e",
         TEXT_TYPE);
@@ -1168,7 +1167,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B3, FONT_SIZE, FONT_SIZE_28, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B3, HEIGHT, B3_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B3, WIDTH, B3_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B3, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B3, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B3, TEXT,
         "\u092a\u0935\u0928 \u0938\u093f\u0902\u0939 \u0938\u0947\u0915\u094d\u0938\u0940 \u0917\u093e\u0928\u093e",
         TEXT_TYPE);
@@ -1182,7 +1181,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B3, FONT_SIZE, FONT_SIZE_28, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B3, HEIGHT, B3_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B3, WIDTH, B3_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B3, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B3, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B3, TEXT,
         "\u092a\u0935\u0928 \u0938\u093f\u0902\u0939 \u0938\u0947\u0915\u094d\u0938\u0940 \u0917\u093e\u0928\u093e",
         TEXT_TYPE);
@@ -1215,7 +1214,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B4, FONT_SIZE, FONT_SIZE_28, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B4, HEIGHT, B4_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B4, WIDTH, B4_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B4, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B4, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B4, TEXT, "\u0916\u0947\u0938\u093e\u0930\u0940 Songs 2018", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B4, TEXT_COLOR, B4_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -1227,7 +1226,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B4, FONT_SIZE, FONT_SIZE_28, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B4, HEIGHT, B4_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B4, WIDTH, B4_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B4, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B4, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B4, TEXT, "\u0916\u0947\u0938\u093e\u0930\u0940 Songs 2018", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B4, TEXT_COLOR, B4_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -1258,7 +1257,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B5, FONT_SIZE, FONT_SIZE_30, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B5, HEIGHT, B5_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B5, WIDTH, B5_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B5, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B5, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B5, TEXT,
         "\u0930\u093f\u0924\u0947\u0936 \u092a\u093e\u0902\u0921\u0947\u092f \u0917\u093e\u0928\u093e", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B5, TEXT_COLOR, B5_TEXT_COLOR, NUMBER_TYPE);
@@ -1271,7 +1270,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B5, FONT_SIZE, FONT_SIZE_30, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B5, HEIGHT, B5_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B5, WIDTH, B5_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B5, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B5, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B5, TEXT,
         "\u0930\u093f\u0924\u0947\u0936 \u092a\u093e\u0902\u0921\u0947\u092f \u0917\u093e\u0928\u093e", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B5, TEXT_COLOR, B5_TEXT_COLOR, NUMBER_TYPE);
@@ -1302,7 +1301,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B6, FONT_SIZE, FONT_SIZE_30, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B6, HEIGHT, B6_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B6, WIDTH, B6_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B6, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B6, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B6, TEXT,
         "\u0938\u093e\u0932\u0940 \u0915\u094b \u0930\u093e\u0924 \u092d\u0930", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B6, TEXT_COLOR, B6_TEXT_COLOR, NUMBER_TYPE);
@@ -1315,7 +1314,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B6, FONT_SIZE, FONT_SIZE_30, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B6, HEIGHT, B6_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B6, WIDTH, B6_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B6, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B6, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B6, TEXT,
         "\u0938\u093e\u0932\u0940 \u0915\u094b \u0930\u093e\u0924 \u092d\u0930", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B6, TEXT_COLOR, B6_TEXT_COLOR, NUMBER_TYPE);
@@ -1346,7 +1345,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B7, FONT_SIZE, FONT_SIZE_31, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B7, HEIGHT, B7_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B7, WIDTH, B7_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B7, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B7, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B7, TEXT,
         "\u0928\u092f\u093e \u0938\u093e\u0932 \u0915\u0947 \u0917\u093e\u0928\u093e", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B7, TEXT_COLOR, B7_TEXT_COLOR, NUMBER_TYPE);
@@ -1359,7 +1358,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B7, FONT_SIZE, FONT_SIZE_31, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B7, HEIGHT, B7_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B7, WIDTH, B7_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B7, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B7, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B7, TEXT,
         "\u0928\u092f\u093e \u0938\u093e\u0932 \u0915\u0947 \u0917\u093e\u0928\u093e", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B7, TEXT_COLOR, B7_TEXT_COLOR, NUMBER_TYPE);
@@ -1390,7 +1389,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B8, FONT_SIZE, FONT_SIZE_30, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B8, HEIGHT, B8_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B8, WIDTH, B8_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B8, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B8, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B8, TEXT, "\u0932\u0907\u0915\u093e \u092e\u0941\u0924\u0924\u093e", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B8, TEXT_COLOR, B8_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -1402,7 +1401,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B8, FONT_SIZE, FONT_SIZE_30, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B8, HEIGHT, B8_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B8, WIDTH, B8_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B8, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B8, SHAPE, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B8, TEXT, "\u0932\u0907\u0915\u093e \u092e\u0941\u0924\u0924\u093e", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B8, TEXT_COLOR, B8_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -1482,7 +1481,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B10, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B10, HEIGHT, B10_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B10, WIDTH, B10_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B10, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B10, SHAPE, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(B10, TEXT, "Remix 2018", TEXT_TYPE);
   }
 
@@ -1493,7 +1492,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(B10, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B10, HEIGHT, B10_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(B10, WIDTH, B10_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B10, SHAPE, const$BUTTON_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(B10, SHAPE, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(B10, TEXT, "Remix 2018", TEXT_TYPE);
   }
 
