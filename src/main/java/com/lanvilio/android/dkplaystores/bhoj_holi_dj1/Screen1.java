@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1565,15 +1564,8 @@ public class Screen1 extends Form
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // Only looks the name up when the environment exists and the name is bound in it.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+        ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1713,7 +1705,6 @@ public class Screen1 extends Form
       for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
-          node = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         }
@@ -1731,7 +1722,6 @@ public class Screen1 extends Form
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varValPair.getCdr()) {
           try {
             varValPair = (Pair) node;
-            node = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1741,7 +1731,6 @@ public class Screen1 extends Form
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1752,7 +1741,6 @@ public class Screen1 extends Form
         for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) node;
-            node = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1765,19 +1753,16 @@ public class Screen1 extends Form
         for (Object node = component$Mndescriptors; node != LList.Empty; node = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) node;
-            node = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1789,7 +1774,6 @@ public class Screen1 extends Form
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1799,12 +1783,10 @@ public class Screen1 extends Form
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair) node;
-            node = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1815,16 +1797,13 @@ public class Screen1 extends Form
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
           try {
             initializePair = (Pair) node;
-            node = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1840,15 +1819,12 @@ public class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1862,7 +1838,7 @@ public class Screen1 extends Form
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1901,9 +1877,8 @@ public class Screen1 extends Form
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesProc = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 18, const$Screen1$Initialize, 0);
